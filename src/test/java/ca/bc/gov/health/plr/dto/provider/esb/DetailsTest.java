@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class DetailsTest {
 
-	private static List<Integer> sizes(FacilityDto facility) {
+	static List<Integer> sizes(FacilityDto facility) {
 		return Stream.of(facility.getFacilityDetails(), facility.getFacilityIdentifiers(),
 				facility.getFacilityNames(), facility.getCivicAddresses(), facility.addresses,
 				facility.telecommunication, facility.electronicAddresses, facility.notes,

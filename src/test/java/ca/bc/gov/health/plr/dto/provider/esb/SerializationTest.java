@@ -105,10 +105,7 @@ class SerializationTest {
 	}
 
 	private static void assertFacility(FacilityDto facility) {
-		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 0, 0), Stream.of(facility.getFacilityDetails(),
-				facility.getFacilityIdentifiers(), facility.getFacilityNames(), facility.getCivicAddresses(),
-				facility.addresses, facility.telecommunication, facility.electronicAddresses, facility.notes,
-				facility.getFacilityRelationships(), facility.getProperties()).map(List::size).toList());
+		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 0, 0), DetailsTest.sizes(facility));
 	}
 
 	@Test
