@@ -7,6 +7,7 @@
 package ca.bc.gov.health.plr.dto.esb;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * This class represents the content of type AcknowledgementDetailType in the PLR XML schema.
@@ -106,6 +107,11 @@ public class Acknowledgment implements Serializable {
         }
         
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(msgCode, msgText);
     }
 
     @Override
